@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+	public float exhaustion;
+
+	public void m_36399_(float exhaustion) {
+		this.exhaustion += exhaustion;
+	}
+}
