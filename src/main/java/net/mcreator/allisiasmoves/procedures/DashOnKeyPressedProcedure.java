@@ -36,12 +36,9 @@ public class DashOnKeyPressedProcedure {
 			// Checks the block one below the given position, not below the entity's own
 			// coordinates.
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
-				{
-					Entity _ent = entity;
-					// Horizontal velocity times 10 with the vertical part zeroed, e.g. (0.1, -0.3,
-					// 0.05) becomes (1.0, 0, 0.5).
-					_ent.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 10, 0, entity.m_20184_().m_7094_() * 10));
-				}
+				// Horizontal velocity times 10 with the vertical part zeroed, e.g. (0.1, -0.3,
+				// 0.05) becomes (1.0, 0, 0.5).
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 10, 0, entity.m_20184_().m_7094_() * 10));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -65,11 +62,8 @@ public class DashOnKeyPressedProcedure {
 			// The block is read again; only one branch runs as long as the first branch leaves
 			// that block unchanged.
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_())) {
-				{
-					Entity _ent = entity;
-					// Off the checked block the boost is 2.5, e.g. 0.1 becomes 0.25.
-					_ent.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 2.5, 0, entity.m_20184_().m_7094_() * 2.5));
-				}
+				// Off the checked block the boost is 2.5, e.g. 0.1 becomes 0.25.
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 2.5, 0, entity.m_20184_().m_7094_() * 2.5));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
